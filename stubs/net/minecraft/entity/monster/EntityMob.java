@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature implements IMob {
+    public EntityMob(World worldIn) { super(worldIn); }
+}

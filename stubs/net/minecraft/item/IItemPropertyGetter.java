@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public interface IItemPropertyGetter {
+    float func_185085_a(ItemStack stack, World world, EntityLivingBase entity);
+}

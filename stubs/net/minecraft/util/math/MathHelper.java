@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static int func_76128_c(double value) { return (int) Math.floor(value); }
+    public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
+    public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
+}
