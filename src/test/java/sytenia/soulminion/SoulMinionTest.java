@@ -216,10 +216,10 @@ class SoulMinionTest {
     }
 
     @Test
-    void followSteersTowardAFarOwner() {
-        owner.func_70080_a(13.5D, 64.0D, 3.5D, 0.0F, 0.0F);
+    void followSteersTowardAnOwnerTwelveBlocksAway() {
+        owner.func_70080_a(0.5D, 64.0D, 15.5D, 0.0F, 0.0F);
         minion.func_70071_h_();
-        assertArrayEquals(new double[] {13.0D, 64.0D, 3.0D, 0.8D}, moveTarget());
+        assertArrayEquals(new double[] {0.0D, 64.0D, 15.0D, 0.8D}, moveTarget());
     }
 
     @Test
