@@ -186,7 +186,7 @@ class SoulMinionTest {
     void soulPropertyShowsTheFilledLookWhenHeld() {
         IItemPropertyGetter soul = item.func_185045_a(new ResourceLocation("soul"));
         ItemStack filled = capture();
-        assertArrayEquals(new float[] {1.0F, 0.0F, 0.0F}, new float[] {soul.func_185085_a(filled, world, owner), soul.func_185085_a(filled, world, null),
+        assertArrayEquals(new float[] {1.0F, 1.0F, 0.0F}, new float[] {soul.func_185085_a(filled, world, owner), soul.func_185085_a(filled, world, null),
                 soul.func_185085_a(new ItemStack(item), world, owner)});
         String model = new Scanner(getClass().getResourceAsStream("/assets/soulminion/models/item/soulminion.json")).useDelimiter("\\A").next();
         assertTrue(model.contains("{ \"predicate\": { \"soul\": 1 }, \"model\": \"soulminion:item/soulminion_filled\" }"));

@@ -39,8 +39,8 @@ public class ItemSoulMinion extends Item {
         this.func_185043_a(new ResourceLocation("soul"), new IItemPropertyGetter() {
             @SideOnly(Side.CLIENT)
             public float func_185085_a(ItemStack itemStack, World world, EntityLivingBase holder) {
-                // Reads 0 whenever nobody holds the stack, even if it carries an entity.
-                return holder != null && ItemSoulMinion.hasEntityData(itemStack) ? 1.0F : 0.0F;
+                // Reads 1 for a stack that carries an entity, held or not.
+                return ItemSoulMinion.hasEntityData(itemStack) ? 1.0F : 0.0F;
             }
         });
     }
@@ -50,8 +50,8 @@ public class ItemSoulMinion extends Item {
         if (!hasEntityData(itemStack)) {
             tooltip.add(TextFormatting.ITALIC + (new TextComponentTranslation("soulminion.newsoul", new Object[0])).func_150254_d());
         } else {
-            // The stored name is used directly as a translation key.
-            tooltip.add((new TextComponentTranslation(getEntityName(itemStack), new Object[0])).func_150254_d() + " " + (new TextComponentTranslation("soulminion.includedsoul", new Object[0])).func_150254_d());
+            // The stored name is looked up for the entity's translation key.
+            tooltip.add((new TextComponentTranslation("entity." + EntityList.func_191302_a(new ResourceLocation(getEntityName(itemStack))) + ".name", new Object[0])).func_150254_d() + " " + (new TextComponentTranslation("soulminion.includedsoul", new Object[0])).func_150254_d());
         }
     }
 
