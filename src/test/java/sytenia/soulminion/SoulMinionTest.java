@@ -183,7 +183,7 @@ class SoulMinionTest {
     }
 
     @Test
-    void soulPropertyShowsTheFilledLookWhenHeld() {
+    void soulPropertyPicksTheFilledModel() {
         IItemPropertyGetter soul = item.func_185045_a(new ResourceLocation("soul"));
         ItemStack filled = capture();
         assertArrayEquals(new float[] {1.0F, 1.0F, 0.0F}, new float[] {soul.func_185085_a(filled, world, owner), soul.func_185085_a(filled, world, null),
