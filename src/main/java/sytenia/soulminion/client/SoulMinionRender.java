@@ -2,7 +2,6 @@ package sytenia.soulminion.client;
 
 import sytenia.soulminion.entity.EntitySoulMinion;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -38,7 +37,6 @@ public class SoulMinionRender extends RenderBiped<EntitySoulMinion> {
      * Returns the owner's skin, or the default player skin if the owner is not a client player.
      */
     protected ResourceLocation func_110775_a(EntitySoulMinion entity) {
-        Minecraft mc = Minecraft.func_71410_x();
         boolean type = false;
         ResourceLocation texture = DefaultPlayerSkin.func_177335_a();
 
