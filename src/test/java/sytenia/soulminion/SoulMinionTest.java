@@ -203,7 +203,7 @@ class SoulMinionTest {
     }
 
     @Test
-    void minionIsATamedFireproofWeightlessVexThatHealsSlowly() {
+    void minionIsATamedFireproofWeightlessFlyerThatHealsSlowly() {
         minion.field_70146_Z = fixed(0);
         minion.func_70606_j(10.0F);
         minion.func_70071_h_();

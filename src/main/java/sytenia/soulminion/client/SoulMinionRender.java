@@ -37,7 +37,7 @@ public class SoulMinionRender extends RenderBiped<EntitySoulMinion> {
      * Returns the owner's skin, or the default player skin if the owner is not a client player.
      */
     protected ResourceLocation func_110775_a(EntitySoulMinion entity) {
-        boolean type = false;
+        boolean slimArms = false;
         ResourceLocation texture = DefaultPlayerSkin.func_177335_a();
 
         if (entity.func_70902_q() instanceof AbstractClientPlayer) {
@@ -45,12 +45,12 @@ public class SoulMinionRender extends RenderBiped<EntitySoulMinion> {
             texture = client.func_110306_p();
             // Only the exact string "slim" gives slim arms; any other value, or an owner that is
             // not an AbstractClientPlayer, leaves the wide model and the default skin.
-            type = client.func_175154_l().equals("slim");
+            slimArms = client.func_175154_l().equals("slim");
         }
 
-        if (type != this.smallArms) {
-            this.smallArms = type;
-            this.field_77045_g = new ModelSoulMinionPlayer(0.0F, type);
+        if (slimArms != this.smallArms) {
+            this.smallArms = slimArms;
+            this.field_77045_g = new ModelSoulMinionPlayer(0.0F, slimArms);
         }
 
         return texture;

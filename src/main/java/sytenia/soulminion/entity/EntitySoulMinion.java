@@ -444,9 +444,9 @@ public class EntitySoulMinion extends EntityTameable {
 
     class AIMoveControl extends EntityMoveHelper
     {
-        public AIMoveControl(EntitySoulMinion vex)
+        public AIMoveControl(EntitySoulMinion minion)
         {
-            super(vex);
+            super(minion);
         }
 
         public void func_75641_c()
