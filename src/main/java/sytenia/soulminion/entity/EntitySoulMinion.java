@@ -51,7 +51,7 @@ public class EntitySoulMinion extends EntityTameable {
     /**
      * One byte of flags; only mask 1 (charging) is used, the other bits stay free.
      */
-    protected static final DataParameter<Byte> MINIONFLAG = EntityDataManager.<Byte>func_187226_a(EntitySoulMinion.class, DataSerializers.field_187191_a);
+    protected static final DataParameter<Byte> MINIONFLAG = EntityDataManager.func_187226_a(EntitySoulMinion.class, DataSerializers.field_187191_a);
     @Nullable
     private BlockPos boundOrigin;
 
@@ -255,12 +255,12 @@ public class EntitySoulMinion extends EntityTameable {
     }
 
     private boolean getMinionFlag(int mask) {
-        int i = ((Byte) this.field_70180_af.func_187225_a(MINIONFLAG)).byteValue();
+        int i = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
         return (i & mask) != 0;
     }
 
     private void setMinionFlag(int mask, boolean value) {
-        int i = ((Byte) this.field_70180_af.func_187225_a(MINIONFLAG)).byteValue();
+        int i = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
         if (value) {
             i |= mask;
         } else {
@@ -428,12 +428,12 @@ public class EntitySoulMinion extends EntityTameable {
                 if (EntitySoulMinion.this.field_70170_p.func_175623_d(blockpos1))
                 {
                     // Adding 0.5 aims at the block centre rather than its corner.
-                    EntitySoulMinion.this.field_70765_h.func_75642_a((double)blockpos1.func_177958_n() + 0.5D, (double)blockpos1.func_177956_o() + 0.5D, (double)blockpos1.func_177952_p() + 0.5D, 0.25D);
+                    EntitySoulMinion.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 0.25D);
 
                     // The look target is set only without an attack target, so wandering never
                     // turns the head away from one.
                     if (EntitySoulMinion.this.func_70638_az() == null) {
-                        EntitySoulMinion.this.func_70671_ap().func_75650_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        EntitySoulMinion.this.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
 
                     break;
@@ -459,7 +459,7 @@ public class EntitySoulMinion extends EntityTameable {
                 double d3 = d0 * d0 + d1 * d1 + d2 * d2;
                 // d3 is the distance to the target point; a d3 of 0 always takes the first branch
                 // while the box average is above 0, so the divisions below never see 0.
-                d3 = (double) MathHelper.func_76133_a(d3);
+                d3 = MathHelper.func_76133_a(d3);
 
                 if (d3 < EntitySoulMinion.this.func_174813_aQ().func_72320_b())
                 {

@@ -84,7 +84,7 @@ public class ItemSoulMinion extends Item {
             if (entity != null) {
                 if (!world.field_72995_K) {
                     // Centre of the block; yaw is turned half a turn from the player's head yaw.
-                    entity.func_70080_a((double) blockpos.func_177958_n() + 0.5D, (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
+                    entity.func_70080_a(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
                     world.func_72838_d(entity);
                     if (entity instanceof EntityLiving) {
                         ((EntityLiving) entity).func_70642_aH();
@@ -106,7 +106,7 @@ public class ItemSoulMinion extends Item {
 
             if (!world.field_72995_K) {
                 entity.func_193101_c(player);
-                entity.func_70080_a((double) blockpos.func_177958_n() + 0.5D, (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
+                entity.func_70080_a(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
 
                 world.func_72838_d(entity);
                 itemStack.func_190918_g(1);

@@ -54,7 +54,7 @@ public class EntityAISoulMinionFollowOwner extends EntityAIBase {
             return false;
         } else if (this.tameable.func_70906_o()) {
             return false;
-        } else if (this.tameable.func_70068_e(entitylivingbase) < (double) (this.minDist * this.minDist)) {
+        } else if (this.tameable.func_70068_e(entitylivingbase) < this.minDist * this.minDist) {
             return false;
         } else {
             this.owner = entitylivingbase;
@@ -65,7 +65,7 @@ public class EntityAISoulMinionFollowOwner extends EntityAIBase {
     public boolean func_75253_b() {
         // Keeps running only while farther than maxDist, a different threshold from the one used
         // to start.
-        return this.tameable.func_70068_e(this.owner) > (double) (this.maxDist * this.maxDist) && !this.tameable.func_70906_o();
+        return this.tameable.func_70068_e(this.owner) > this.maxDist * this.maxDist && !this.tameable.func_70906_o();
     }
 
     public void func_75249_e() {
@@ -102,7 +102,7 @@ public class EntityAISoulMinionFollowOwner extends EntityAIBase {
                                     // Adding 0.5 centres the minion on the chosen block. The first
                                     // fitting cell in scan order wins, and the current rotation is
                                     // kept.
-                                    this.tameable.func_70012_b((double) ((float) (i + l) + 0.5F), (double) k, (double) ((float) (j + i1) + 0.5F), this.tameable.field_70177_z, this.tameable.field_70125_A);
+                                    this.tameable.func_70012_b(i + l + 0.5F, k, j + i1 + 0.5F, this.tameable.field_70177_z, this.tameable.field_70125_A);
                                     return;
                                 }
                             }
