@@ -255,20 +255,20 @@ public class EntitySoulMinion extends EntityTameable {
     }
 
     private boolean getMinionFlag(int mask) {
-        int i = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
-        return (i & mask) != 0;
+        int flags = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
+        return (flags & mask) != 0;
     }
 
     private void setMinionFlag(int mask, boolean value) {
-        int i = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
+        int flags = this.field_70180_af.func_187225_a(MINIONFLAG).byteValue();
         if (value) {
-            i |= mask;
+            flags |= mask;
         } else {
-            i &= ~mask;
+            flags &= ~mask;
         }
 
         // Masking with 255 keeps the value within the byte before it is stored.
-        this.field_70180_af.func_187227_b(MINIONFLAG, Byte.valueOf((byte) (i & 255)));
+        this.field_70180_af.func_187227_b(MINIONFLAG, Byte.valueOf((byte) (flags & 255)));
     }
 
     public boolean isCharging() {
@@ -339,11 +339,11 @@ public class EntitySoulMinion extends EntityTameable {
                     EntitySoulMinion.this.func_184598_c(EnumHand.OFF_HAND);
                 }
 
-                double d0 = EntitySoulMinion.this.func_70068_e(entitylivingbase);
+                double distanceSq = EntitySoulMinion.this.func_70068_e(entitylivingbase);
 
                 // The aim point is refreshed only below 9.0; farther out the minion keeps heading
                 // for the point set when the charge began.
-                if (d0 < 9.0D)
+                if (distanceSq < 9.0D)
                 {
                     Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
                     EntitySoulMinion.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
@@ -362,14 +362,14 @@ public class EntitySoulMinion extends EntityTameable {
     public boolean func_70652_k(Entity entityIn)
     {
         // Damage is truncated to int: 3.0 gives 3, and 3.5 would also give 3.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag)
+        if (hit)
         {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
@@ -423,17 +423,17 @@ public class EntitySoulMinion extends EntityTameable {
             {
                 // Offsets span -7..7 on x and z and -5..5 on y; after three failed candidates no
                 // move is set this time.
-                BlockPos blockpos1 = blockpos.func_177982_a(EntitySoulMinion.this.field_70146_Z.nextInt(15) - 7, EntitySoulMinion.this.field_70146_Z.nextInt(11) - 5, EntitySoulMinion.this.field_70146_Z.nextInt(15) - 7);
+                BlockPos candidate = blockpos.func_177982_a(EntitySoulMinion.this.field_70146_Z.nextInt(15) - 7, EntitySoulMinion.this.field_70146_Z.nextInt(11) - 5, EntitySoulMinion.this.field_70146_Z.nextInt(15) - 7);
 
-                if (EntitySoulMinion.this.field_70170_p.func_175623_d(blockpos1))
+                if (EntitySoulMinion.this.field_70170_p.func_175623_d(candidate))
                 {
                     // Adding 0.5 aims at the block centre rather than its corner.
-                    EntitySoulMinion.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 0.25D);
+                    EntitySoulMinion.this.field_70765_h.func_75642_a(candidate.func_177958_n() + 0.5D, candidate.func_177956_o() + 0.5D, candidate.func_177952_p() + 0.5D, 0.25D);
 
                     // The look target is set only without an attack target, so wandering never
                     // turns the head away from one.
                     if (EntitySoulMinion.this.func_70638_az() == null) {
-                        EntitySoulMinion.this.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        EntitySoulMinion.this.func_70671_ap().func_75650_a(candidate.func_177958_n() + 0.5D, candidate.func_177956_o() + 0.5D, candidate.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
 
                     break;
@@ -453,15 +453,15 @@ public class EntitySoulMinion extends EntityTameable {
         {
             if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO)
             {
-                double d0 = this.field_75646_b - EntitySoulMinion.this.field_70165_t;
-                double d1 = this.field_75647_c - EntitySoulMinion.this.field_70163_u;
-                double d2 = this.field_75644_d - EntitySoulMinion.this.field_70161_v;
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                // d3 is the distance to the target point; a d3 of 0 always takes the first branch
+                double dx = this.field_75646_b - EntitySoulMinion.this.field_70165_t;
+                double dy = this.field_75647_c - EntitySoulMinion.this.field_70163_u;
+                double dz = this.field_75644_d - EntitySoulMinion.this.field_70161_v;
+                double distance = dx * dx + dy * dy + dz * dz;
+                // A distance of 0 to the target point always takes the first branch
                 // while the box average is above 0, so the divisions below never see 0.
-                d3 = MathHelper.func_76133_a(d3);
+                distance = MathHelper.func_76133_a(distance);
 
-                if (d3 < EntitySoulMinion.this.func_174813_aQ().func_72320_b())
+                if (distance < EntitySoulMinion.this.func_174813_aQ().func_72320_b())
                 {
                     this.field_188491_h = EntityMoveHelper.Action.WAIT;
                     // Arriving halves motion on each axis once and stops further steering until a
@@ -473,10 +473,10 @@ public class EntitySoulMinion extends EntityTameable {
                 else
                 {
                     // Each call adds 0.05 times speed along the unit direction: a point 3 units
-                    // away on x only gives d0/d3 = 1, so at speed 1.0 x motion grows by 0.05.
-                    EntitySoulMinion.this.field_70159_w += d0 / d3 * 0.05D * this.field_75645_e;
-                    EntitySoulMinion.this.field_70181_x += d1 / d3 * 0.05D * this.field_75645_e;
-                    EntitySoulMinion.this.field_70179_y += d2 / d3 * 0.05D * this.field_75645_e;
+                    // away on x only gives dx/distance = 1, so at speed 1.0 x motion grows by 0.05.
+                    EntitySoulMinion.this.field_70159_w += dx / distance * 0.05D * this.field_75645_e;
+                    EntitySoulMinion.this.field_70181_x += dy / distance * 0.05D * this.field_75645_e;
+                    EntitySoulMinion.this.field_70179_y += dz / distance * 0.05D * this.field_75645_e;
 
                     if (EntitySoulMinion.this.func_70638_az() == null)
                     {
@@ -487,9 +487,9 @@ public class EntitySoulMinion extends EntityTameable {
                     }
                     else
                     {
-                        double d4 = EntitySoulMinion.this.func_70638_az().field_70165_t - EntitySoulMinion.this.field_70165_t;
-                        double d5 = EntitySoulMinion.this.func_70638_az().field_70161_v - EntitySoulMinion.this.field_70161_v;
-                        EntitySoulMinion.this.field_70177_z = -((float)MathHelper.func_181159_b(d4, d5)) * (180F / (float)Math.PI);
+                        double targetDx = EntitySoulMinion.this.func_70638_az().field_70165_t - EntitySoulMinion.this.field_70165_t;
+                        double targetDz = EntitySoulMinion.this.func_70638_az().field_70161_v - EntitySoulMinion.this.field_70161_v;
+                        EntitySoulMinion.this.field_70177_z = -((float)MathHelper.func_181159_b(targetDx, targetDz)) * (180F / (float)Math.PI);
                         EntitySoulMinion.this.field_70761_aq = EntitySoulMinion.this.field_70177_z;
                     }
                 }

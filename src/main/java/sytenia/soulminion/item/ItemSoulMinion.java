@@ -132,9 +132,9 @@ public class ItemSoulMinion extends Item {
             return null;
         } else {
             NBTTagCompound nbttagcompound = this.getEntityData(itemStack);
-            String s = this.getEntityName(itemStack);
+            String name = this.getEntityName(itemStack);
             // An unknown name yields no entity, and the item keeps its data.
-            Entity entity = EntityList.func_188429_b(new ResourceLocation(s), world);
+            Entity entity = EntityList.func_188429_b(new ResourceLocation(name), world);
             if (entity != null) {
                 entity.func_70020_e(nbttagcompound);
             }

@@ -91,18 +91,18 @@ public class EntityAISoulMinionFollowOwner extends EntityAIBase {
                 if (!this.tameable.func_110167_bD() && !this.tameable.func_184218_aH()) {
                     // 280 is a squared distance, about 16.7 blocks.
                     if (this.tameable.func_70068_e(this.owner) >= 280.0D) {
-                        int i = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
-                        int j = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
-                        int k = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
+                        int x = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
+                        int z = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
+                        int y = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
 
                         // Only the outer ring of the 5x5 area around the owner is tried
-                        for (int l = 0; l <= 4; ++l) {
-                            for (int i1 = 0; i1 <= 4; ++i1) {
-                                if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && this.isTeleportFriendlyBlock(i, j, k, l, i1)) {
+                        for (int xOffset = 0; xOffset <= 4; ++xOffset) {
+                            for (int zOffset = 0; zOffset <= 4; ++zOffset) {
+                                if ((xOffset < 1 || zOffset < 1 || xOffset > 3 || zOffset > 3) && this.isTeleportFriendlyBlock(x, z, y, xOffset, zOffset)) {
                                     // Adding 0.5 centres the minion on the chosen block. The first
                                     // fitting cell in scan order wins, and the current rotation is
                                     // kept.
-                                    this.tameable.func_70012_b(i + l + 0.5F, k, j + i1 + 0.5F, this.tameable.field_70177_z, this.tameable.field_70125_A);
+                                    this.tameable.func_70012_b(x + xOffset + 0.5F, y, z + zOffset + 0.5F, this.tameable.field_70177_z, this.tameable.field_70125_A);
                                     return;
                                 }
                             }
