@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class SoulMinionRender extends RenderBiped<EntitySoulMinion> {
     /**
-     * Cached across calls, so the model at line 50 is rebuilt only when the arm type differs from
+     * Cached across calls, so the model is rebuilt only when the arm type differs from
      * the previous call; minions with different owners drawn in turn rebuild it each time.
      */
     private boolean smallArms = false;

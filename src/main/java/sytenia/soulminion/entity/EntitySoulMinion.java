@@ -182,8 +182,8 @@ public class EntitySoulMinion extends EntityTameable {
                 this.func_184611_a(EnumHand.OFF_HAND, shieldStack);
                 if(!player.func_184812_l_()&&!this.func_184586_b(EnumHand.OFF_HAND).func_190926_b())playerstack.func_190918_g(1);
             }else if (player.func_70093_af() && player.func_184614_ca().func_77973_b() == Items.field_151055_y) {
-                // Runs before the slots are emptied, and emptying runs before serialising at line
-                // 250, so the stored entity data holds no equipment.
+                // Runs before the slots are emptied, and emptying runs before the entity is serialised
+                // below, so the stored entity data holds no equipment.
                 this.func_82160_b(false, 0);
                 this.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
                 this.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
@@ -223,7 +223,7 @@ public class EntitySoulMinion extends EntityTameable {
     {
         super.func_70037_a(compound);
 
-        // Only BoundX is checked; Y and Z are assumed present because line 285 writes all three
+        // Only BoundX is checked; Y and Z are assumed present because func_70014_b writes all three
         // together.
         if (compound.func_74764_b("BoundX"))
         {
@@ -302,7 +302,7 @@ public class EntitySoulMinion extends EntityTameable {
 
         public boolean func_75253_b()
         {
-            // The charging flag is cleared on contact at line 374, so a hit ends the task at the
+            // The charging flag is cleared on contact in func_75246_d, so a hit ends the task at the
             // next check.
             return EntitySoulMinion.this.func_70605_aq().func_75640_a() && EntitySoulMinion.this.isCharging() && EntitySoulMinion.this.func_70638_az() != null && EntitySoulMinion.this.func_70638_az().func_70089_S();
         }
