@@ -192,8 +192,7 @@ public class EntitySoulMinion extends EntityTameable {
                 this.func_184201_a(EntityEquipmentSlot.LEGS, ItemStack.field_190927_a);
                 this.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
                 ItemStack stack = new ItemStack(MinionItemRegister.soulminion);
-                NBTTagCompound entityData = new NBTTagCompound();
-                entityData = this.func_189511_e(entityData);
+                NBTTagCompound entityData = this.func_189511_e(new NBTTagCompound());
                 NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
                 String name = EntityList.func_191301_a(this).toString();
                 // The item carries the full saved state under "entitydata" and the registry name
